@@ -1,21 +1,22 @@
-// Stand-in: a single-player game in a small world, the mods loaded as a client.
+// Stand-in: a single-player game in a small world with the mod.
 package net.minecraft.client.main;
 import static net.minecraft.world.item.Items.register;
 import java.util.*;
+import dev.daldalor.*;
+import dev.daldalor.cheat.CheatedTree;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.*;
 public final class Main {
     public static final Item OAK_PLANKS = register("oak_planks"), BIRCH_PLANKS = register("birch_planks"), STICK = register("stick"), STONE = register("stone"), RAW_IRON = register("raw_iron"),
             IRON_INGOT = register("iron_ingot"), DIAMOND_SWORD = register("diamond_sword"), NETHERITE_INGOT = register("netherite_ingot"), NETHERITE_SWORD = register("netherite_sword"),
             IRON_CHESTPLATE = register("iron_chestplate"), NETHERITE_UPGRADE = register("netherite_upgrade_smithing_template"), COAST_TRIM = register("coast_armor_trim_smithing_template");
-    public static final ItemStack WAND = new ItemStack(STICK);
     public static final List<RecipeHolder<?>> RECIPES = new ArrayList<>();
+    public static final IEventBus BUS = BusBuilder.builder().build();
     static {
-        WAND.set(net.minecraft.core.component.DataComponents.CUSTOM_NAME, net.minecraft.network.chat.Component.literal("Wand"));
         var planks = Ingredient.of(OAK_PLANKS, BIRCH_PLANKS); var stone = Ingredient.of(STONE); var rawIron = Ingredient.of(RAW_IRON);
         recipe("stick", new ShapelessRecipe(new ItemStack(STICK, 4), List.of(planks, planks)));
         recipe("crafting_table", new ShapedRecipe(2, 2, List.of(planks, planks, planks, planks), new ItemStack(Items.CRAFTING_TABLE)));
@@ -24,14 +25,13 @@ public final class Main {
         recipe("iron_ingot", new AbstractCookingRecipe(RecipeType.SMELTING, rawIron, new ItemStack(IRON_INGOT), 0.7f, 200));
         recipe("netherite_sword", new SmithingTransformRecipe(Ingredient.of(NETHERITE_UPGRADE), Ingredient.of(DIAMOND_SWORD), Ingredient.of(NETHERITE_INGOT), new ItemStack(NETHERITE_SWORD)));
         recipe("coast_trim", new SmithingTrimRecipe(Ingredient.of(COAST_TRIM), Ingredient.of(IRON_CHESTPLATE), Ingredient.of(IRON_INGOT, NETHERITE_INGOT)));
-        net.neoforged.fml.ModLoader.load(net.neoforged.api.distmarker.Dist.CLIENT, dev.daldalor.RecipeTree.class, dev.daldalor.cheat.CheatedTree.class).addListener(net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent.class, event -> event.accept(WAND));
+        BUS.register(CheatedTree.class); new RecipeTree(BUS); BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
     }
-    static void recipe(String id, Recipe<?> recipe) { RECIPES.add(new RecipeHolder<>(ResourceLocation.parse(id), recipe)); }
+    static void recipe(String id, Recipe<?> recipe) { RECIPES.add(new RecipeHolder<>(net.minecraft.resources.ResourceLocation.parse(id), recipe)); }
     public static Minecraft start() {
         var game = Minecraft.getInstance(); var recipes = new RecipeManager(RECIPES); var inventory = new Inventory();
         game.level = new Level(true, Set.of("vanilla"), recipes); game.player = new Player(game.level, inventory); game.serverPlayer = new net.minecraft.server.level.ServerPlayer(new Level(false, Set.of("vanilla"), recipes), inventory);
-        inventory.setItem(0, new ItemStack(net.minecraft.core.registries.BuiltInRegistries.ITEM.get(ResourceLocation.parse("recipe_tree:cheated_recipe_tree"))));
-        inventory.setItem(1, new ItemStack(OAK_PLANKS, 12)); inventory.setItem(2, new ItemStack(RAW_IRON, 3));
+        inventory.setItem(0, new ItemStack(CheatedTree.ITEM.get())); inventory.setItem(1, new ItemStack(OAK_PLANKS, 12)); inventory.setItem(2, new ItemStack(RAW_IRON, 3));
         return game;
     }
 }

@@ -6,11 +6,10 @@ public class Item {
     public Item(Properties properties) { this.properties = properties; }
     public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.fail(player.getItemInHand(hand)); }
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
-    public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
+    public String toString() { return net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this).path(); }
     public static class Properties {
-        int maxStackSize = 64; Rarity rarity = Rarity.COMMON; String[] requiredFeatures = {};
+        int maxStackSize = 64;
         public Properties stacksTo(int max) { maxStackSize = max; return this; }
-        public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
-        public Properties requiredFeatures(String... features) { requiredFeatures = features; return this; }
+        public Properties rarity(Rarity rarity) { return this; }
     }
 }

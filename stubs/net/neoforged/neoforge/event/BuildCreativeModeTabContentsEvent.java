@@ -5,6 +5,5 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
     final CreativeModeTab tab;
     public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; }
     public CreativeModeTab getTabKey() { return tab; }
-    public void accept(ItemStack stack) { tab.getDisplayItems().add(stack); }
-    public void accept(java.util.function.Supplier<? extends Item> item) { accept(new ItemStack(item.get())); }
+    public void accept(java.util.function.Supplier<? extends Item> item) { tab.getDisplayItems().add(new ItemStack(item.get())); }
 }

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.neoforged.neoforge.registries;
-public class RegisterEvent extends net.neoforged.bus.api.Event {}
