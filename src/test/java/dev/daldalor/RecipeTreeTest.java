@@ -26,17 +26,17 @@ class RecipeTreeTest {
         CreativeModeTabs.tryRebuildTabContents(Set.of(), false, game.level); var stack = CreativeModeTabs.TOOLS_AND_UTILITIES.getDisplayItems().get(0);
         assertEquals("1 cheated_recipe_tree 1", stack + " " + stack.getMaxStackSize());
     }
-    @Test void opensFromServerOnly() {
-        var tokens = new ArrayList<Integer>(); CheatedTree.open = tokens::add;
-        for (var user : List.of(game.player, game.serverPlayer)) CheatedTree.ITEM.get().use(user.level(), user, net.minecraft.world.InteractionHand.MAIN_HAND);
-        assertEquals(List.of(0), tokens);
+    @Test void opensScreenFromServerOnly() {
+        for (var user : List.of(game.player, game.serverPlayer)) { CheatedTree.ITEM.get().use(user.level(), user, null); assertEquals(user == game.serverPlayer, game.screen instanceof CheatedTreeScreen); }
     }
     @Test void givesOneOrStackToppingUpFirst() {
         assertTrue(move(-1, OAK_PLANKS, true) && move(-1, STICK, false)); assertEquals("[64 oak_planks, 3 raw_iron, 12 oak_planks, 1 stick]", "" + items.subList(1, 5));
     }
     @Test void deletesOneOrAll() { assertTrue(move(1, null, false) && items.get(1).getCount() == 11 && move(1, null, true) && items.get(1).isEmpty()); }
-    @Test void movesCrossOncePerTick() {
-        for (int i = 0; i < 2; i++) net.neoforged.neoforge.network.PacketDistributor.sendToServer(new CheatedTree.Move(1, ItemStack.EMPTY, false));
-        assertEquals(11, items.get(1).getCount());
+    @Test void screenListsGivesAndDeletes() {
+        CheatedTree.open.accept(0); var screen = game.screen; var graphics = new net.minecraft.client.gui.GuiGraphics();
+        screen.render(graphics, 26, 104, 0); screen.keyPressed(org.lwjgl.glfw.GLFW.GLFW_KEY_U, 0, 0); screen.render(graphics, 26, 104, 0);
+        screen.mouseClicked(80, 46, 0); net.minecraft.client.gui.screens.Screen.shift = true; game.serverPlayer.tickCount++; screen.mouseClicked(26, 104, 0);
+        assertEquals("[0 air, 3 raw_iron, 1 crafting_table]", "" + items.subList(1, 4));
     }
 }

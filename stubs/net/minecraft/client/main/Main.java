@@ -1,5 +1,6 @@
-// Stand-in: a single-player game in a small world with the mod.
+// Stand-in: a single-player game in a small world with the mod; main plays it.
 package net.minecraft.client.main;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.item.Items.register;
 import java.util.*;
 import dev.daldalor.*;
@@ -25,13 +26,28 @@ public final class Main {
         recipe("iron_ingot", new AbstractCookingRecipe(RecipeType.SMELTING, rawIron, new ItemStack(IRON_INGOT), 0.7f, 200));
         recipe("netherite_sword", new SmithingTransformRecipe(Ingredient.of(NETHERITE_UPGRADE), Ingredient.of(DIAMOND_SWORD), Ingredient.of(NETHERITE_INGOT), new ItemStack(NETHERITE_SWORD)));
         recipe("coast_trim", new SmithingTrimRecipe(Ingredient.of(COAST_TRIM), Ingredient.of(IRON_CHESTPLATE), Ingredient.of(IRON_INGOT, NETHERITE_INGOT)));
-        BUS.register(CheatedTree.class); new RecipeTree(BUS); BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
+        BUS.register(CheatedTree.class); new RecipeTree(BUS); new RecipeTreeClient(); BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
     }
     static void recipe(String id, Recipe<?> recipe) { RECIPES.add(new RecipeHolder<>(net.minecraft.resources.ResourceLocation.parse(id), recipe)); }
     public static Minecraft start() {
         var game = Minecraft.getInstance(); var recipes = new RecipeManager(RECIPES); var inventory = new Inventory();
-        game.level = new Level(true, Set.of("vanilla"), recipes); game.player = new Player(game.level, inventory); game.serverPlayer = new net.minecraft.server.level.ServerPlayer(new Level(false, Set.of("vanilla"), recipes), inventory);
+        game.level = new Level(true, Set.of("vanilla"), recipes); game.player = new Player(game.level, inventory); game.serverPlayer = new net.minecraft.server.level.ServerPlayer(new Level(false, Set.of("vanilla"), recipes), inventory); game.screen = null;
         inventory.setItem(0, new ItemStack(CheatedTree.ITEM.get())); inventory.setItem(1, new ItemStack(OAK_PLANKS, 12)); inventory.setItem(2, new ItemStack(RAW_IRON, 3));
         return game;
+    }
+    /** A command a line, each a tick. */
+    public static void main(String[] args) {
+        var game = start(); var graphics = new net.minecraft.client.gui.GuiGraphics(); int x = 0, y = 0;
+        for (var in = new Scanner(System.in); in.hasNextLine(); game.serverPlayer.tickCount++) {
+            var line = in.nextLine(); var words = new Scanner(line); System.out.println("> " + line); net.minecraft.client.gui.screens.Screen.shift = line.startsWith("shift-click");
+            try { switch (words.next()) {
+                case "use" -> { for (var user : List.of(game.player, game.serverPlayer)) user.getItemInHand(MAIN_HAND).getItem().use(user.level(), user, MAIN_HAND); }
+                case "hover" -> { x = words.nextInt(); y = words.nextInt(); }
+                case "key" -> game.screen.keyPressed(words.nextInt(), 0, 0);
+                case "click", "shift-click" -> game.screen.mouseClicked(words.nextInt(), words.nextInt(), 0);
+                default -> throw new IllegalArgumentException("no such command");
+            } } catch (RuntimeException e) { System.out.println("can't do that: " + e); }
+            if (game.screen != null) game.screen.render(graphics, x, y, 0);
+        }
     }
 }
