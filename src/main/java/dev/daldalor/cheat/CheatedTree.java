@@ -112,10 +112,10 @@ public final class CheatedTree {
         if (!rest.isEmpty()) return false; for (int i = 0; i < 36; i++) player.getInventory().setItem(i, result.get(i)); player.getInventory().setChanged(); player.containerMenu.broadcastChanges(); return true;
     }
 
-    public record Open(int token) implements CustomPacketPayload { public static final Type<Open> TYPE = new Type<>(CheatedTree.id("open_cheated")); public static final StreamCodec<RegistryFriendlyByteBuf, Open> CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, Open::token, Open::new); @Override public Type<? extends CustomPacketPayload> type() { return TYPE; } }
+    public record Open(int token) implements CustomPacketPayload { public static final Type<Open> TYPE = new Type<>(id("open_cheated")); public static final StreamCodec<RegistryFriendlyByteBuf, Open> CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, Open::token, Open::new); @Override public Type<? extends CustomPacketPayload> type() { return TYPE; } }
     /**
      * The slot is a varint and the item is optional, so an empty stack can be sent for delete
      * requests.
      */
-    public record Move(int slot, ItemStack item, boolean stack) implements CustomPacketPayload { public static final Type<Move> TYPE = new Type<>(CheatedTree.id("cheated_move")); public static final StreamCodec<RegistryFriendlyByteBuf, Move> CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, Move::slot, ItemStack.OPTIONAL_STREAM_CODEC, Move::item, ByteBufCodecs.BOOL, Move::stack, Move::new); @Override public Type<? extends CustomPacketPayload> type() { return TYPE; } }
+    public record Move(int slot, ItemStack item, boolean stack) implements CustomPacketPayload { public static final Type<Move> TYPE = new Type<>(id("cheated_move")); public static final StreamCodec<RegistryFriendlyByteBuf, Move> CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, Move::slot, ItemStack.OPTIONAL_STREAM_CODEC, Move::item, ByteBufCodecs.BOOL, Move::stack, Move::new); @Override public Type<? extends CustomPacketPayload> type() { return TYPE; } }
 }
