@@ -80,7 +80,7 @@ public final class CheatedTree {
             if (request.slot >= 36) return false;
             ItemStack current = player.getInventory().getItem(request.slot);
             if (current.isEmpty()) return false;
-            current.shrink(request.stack ? current.getCount() : 1);
+            current.shrink(request.wholeStack ? current.getCount() : 1);
             player.getInventory().setChanged(); player.containerMenu.broadcastChanges();
             return true;
         }
@@ -96,7 +96,7 @@ public final class CheatedTree {
         if (canonical == null) for (ItemStack candidate : CreativeModeTabs.searchTab().getDisplayItems())
             if (ItemStack.isSameItemSameComponents(candidate, request.item)) { canonical = candidate.copyWithCount(1); break; }
         if (canonical == null) return false;
-        int amount = request.stack ? canonical.getMaxStackSize() : 1; ItemStack added = canonical.copyWithCount(amount);
+        int amount = request.wholeStack ? canonical.getMaxStackSize() : 1; ItemStack added = canonical.copyWithCount(amount);
         // The work is done on copies so that the inventory changes only if the whole amount fits.
         List<ItemStack> result = new ArrayList<>(player.getInventory().items.stream().map(ItemStack::copy).toList()); ItemStack rest = added.copy();
         // First pass tops up matching stacks, second pass fills empty slots
@@ -117,5 +117,5 @@ public final class CheatedTree {
      * The slot is a varint and the item is optional, so an empty stack can be sent for delete
      * requests.
      */
-    public record Move(int slot, ItemStack item, boolean stack) implements CustomPacketPayload { public static final Type<Move> TYPE = new Type<>(id("cheated_move")); public static final StreamCodec<RegistryFriendlyByteBuf, Move> CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, Move::slot, ItemStack.OPTIONAL_STREAM_CODEC, Move::item, ByteBufCodecs.BOOL, Move::stack, Move::new); @Override public Type<? extends CustomPacketPayload> type() { return TYPE; } }
+    public record Move(int slot, ItemStack item, boolean wholeStack) implements CustomPacketPayload { public static final Type<Move> TYPE = new Type<>(id("cheated_move")); public static final StreamCodec<RegistryFriendlyByteBuf, Move> CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, Move::slot, ItemStack.OPTIONAL_STREAM_CODEC, Move::item, ByteBufCodecs.BOOL, Move::wholeStack, Move::new); @Override public Type<? extends CustomPacketPayload> type() { return TYPE; } }
 }
