@@ -96,9 +96,9 @@ public final class CheatedTree {
         if (canonical == null) for (ItemStack candidate : CreativeModeTabs.searchTab().getDisplayItems())
             if (ItemStack.isSameItemSameComponents(candidate, request.item)) { canonical = candidate.copyWithCount(1); break; }
         if (canonical == null) return false;
-        int amount = request.wholeStack ? canonical.getMaxStackSize() : 1; ItemStack added = canonical.copyWithCount(amount);
+        int amount = request.wholeStack ? canonical.getMaxStackSize() : 1; ItemStack rest = canonical.copyWithCount(amount);
         // The work is done on copies so that the inventory changes only if the whole amount fits.
-        List<ItemStack> result = new ArrayList<>(player.getInventory().items.stream().map(ItemStack::copy).toList()); ItemStack rest = added.copy();
+        List<ItemStack> result = new ArrayList<>(player.getInventory().items.stream().map(ItemStack::copy).toList());
         // First pass tops up matching stacks, second pass fills empty slots
         for (int pass = 0; pass < 2; pass++) for (int i = 0; i < 36 && !rest.isEmpty(); i++) {
             ItemStack current = result.get(i);
